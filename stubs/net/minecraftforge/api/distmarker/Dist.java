@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's class of this name: only what the mod and the stand-in game call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
