@@ -41,9 +41,10 @@ public class CreativeModeTab {
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> entries = new ArrayList<>();
 		generator.accept(new ItemDisplayParameters(), item -> {
-			if (entries.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
+			ItemStack added = new ItemStack(item);
+			if (entries.stream().anyMatch(stack -> stack.m_41720_() == added.m_41720_()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + title.getString());
-			entries.add(new ItemStack(item));
+			entries.add(added);
 		});
 		return entries;
 	}
